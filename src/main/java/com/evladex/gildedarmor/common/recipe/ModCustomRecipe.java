@@ -9,7 +9,6 @@ import java.util.Objects;
 import net.minecraft.class_10355;
 import net.minecraft.class_1860;
 import net.minecraft.class_1865;
-import net.minecraft.class_314;
 import net.minecraft.class_3955;
 import net.minecraft.class_3956;
 import net.minecraft.class_7710;
@@ -49,7 +48,7 @@ public abstract class ModCustomRecipe<T extends class_9695> implements class_186
 
     @Override
     public @NotNull class_10355 method_64668() {
-        return class_314.field_25624;
+        return this.category;
     }
 
     @Override

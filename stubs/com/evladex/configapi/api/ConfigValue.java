@@ -1,0 +1,20 @@
+// Stand-in for the configapi library's config value: read from config/FILE.json in the game's working folder.
+package com.evladex.configapi.api;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.Function;
+
+public record ConfigValue<T>(String file, String key, T defaultValue, Function<JsonElement, T> reader) {
+    public T getValue() {
+        try {
+            JsonElement value = JsonParser.parseString(Files.readString(Path.of("config", file + ".json"))).getAsJsonObject().get(key);
+            return value == null ? defaultValue : reader.apply(value);
+        } catch (IOException e) {
+            return defaultValue;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BuiltInRegistries: an item's id is the key it was built with.
+package net.minecraft;
+
+public class class_7923 {
+    public static final class_2378<class_1792> field_41178 = item -> item.key.method_29177();
+}

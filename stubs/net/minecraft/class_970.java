@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HumanoidArmorLayer, the target of the overlay mixin.
+package net.minecraft;
+
+public class class_970<S, M, A> extends class_3887<S, M> {
+    public class_970(class_3883<S, M> parent) { super(parent); }
+}
