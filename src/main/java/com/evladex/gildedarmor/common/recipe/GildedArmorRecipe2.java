@@ -3,6 +3,7 @@ package com.evladex.gildedarmor.common.recipe;
 import com.evladex.configapi.api.SimpleResourceLocation;
 import com.evladex.gildedarmor.configs.CommonConfig;
 import com.evladex.gildedarmor.core.init.ModDataComponents;
+import com.evladex.gildedarmor.core.init.ModRecipeSerializers;
 import com.evladex.gildedarmor.core.tags.ModItemTags;
 
 import java.util.Optional;
@@ -103,6 +104,6 @@ public class GildedArmorRecipe2   extends class_8060 {
 
 	@Override
 	public @NotNull class_1865<class_8060> method_8119() {
-		return null;
+		return ModRecipeSerializers.GILDED_ARMOR.get();
 	}
 }

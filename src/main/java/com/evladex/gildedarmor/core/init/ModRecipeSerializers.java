@@ -1,0 +1,48 @@
+package com.evladex.gildedarmor.core.init;
+
+import com.evladex.gildedarmor.common.recipe.GildedArmorRecipe2;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import dev.architectury.registry.registries.DeferredRegister;
+import dev.architectury.registry.registries.RegistrySupplier;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_1865;
+import net.minecraft.class_7924;
+import net.minecraft.class_8060;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The gilding recipe reads the smithing fields; its result is made from the base when assembled.
+ */
+public final class ModRecipeSerializers {
+    public static final DeferredRegister<class_1865<?>> RECIPE_SERIALIZERS = DeferredRegister.create("gildedarmor", class_7924.field_41216);
+
+    private static final MapCodec<class_8060> CODEC = RecordCodecBuilder.mapCodec(t -> t.group(
+            class_1856.field_46095.optionalFieldOf("template").forGetter(class_8060::method_64722),
+            class_1856.field_46095.optionalFieldOf("base").forGetter(class_8060::method_64723),
+            class_1856.field_46095.optionalFieldOf("addition").forGetter(class_8060::method_64724)
+    ).apply(t, (template, base, addition) -> new GildedArmorRecipe2(template, base, addition, class_1799.field_8037)));
+    private static final class_9139<class_9129, class_8060> STREAM_CODEC = class_9139.method_56436(
+            class_1856.field_52595, class_8060::method_64722,
+            class_1856.field_52595, class_8060::method_64723,
+            class_1856.field_52595, class_8060::method_64724,
+            (template, base, addition) -> new GildedArmorRecipe2(template, base, addition, class_1799.field_8037));
+
+    public static final RegistrySupplier<class_1865<class_8060>> GILDED_ARMOR = RECIPE_SERIALIZERS.register("gilded_armor", () -> new class_1865<>() {
+        @Override
+        public @NotNull MapCodec<class_8060> method_53736() {
+            return CODEC;
+        }
+
+        @Override
+        public @NotNull class_9139<class_9129, class_8060> method_56104() {
+            return STREAM_CODEC;
+        }
+    });
+}
