@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_2378<T> {
-    class_2960 method_10221(T value);
+	class_2960 method_10221(T value);
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public abstract class class_3887<S, M> {
-    public class_3887(class_3883<S, M> parent) {}
+	public class_3887(class_3883<S, M> parent) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_970<S, M, A> extends class_3887<S, M> {
-    public class_970(class_3883<S, M> parent) { super(parent); }
+	public class_970(class_3883<S, M> parent) { super(parent); }
 }

@@ -6,17 +6,17 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
 
 public interface MapCodec<A> {
-    A decode(JsonObject json);
+	A decode(JsonObject json);
 
-    default MapCodec<A> orElse(A fallback) {
-        return json -> {
-            try {
-                return decode(json);
-            } catch (RuntimeException e) {
-                return fallback;
-            }
-        };
-    }
+	default MapCodec<A> orElse(A fallback) {
+		return json -> {
+			try {
+				return decode(json);
+			} catch (RuntimeException e) {
+				return fallback;
+			}
+		};
+	}
 
-    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
+	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
 }

@@ -9,12 +9,12 @@ import java.nio.file.Path;
 import java.util.function.Function;
 
 public record ConfigValue<T>(String file, String key, T defaultValue, Function<JsonElement, T> reader) {
-    public T getValue() {
-        try {
-            JsonElement value = JsonParser.parseString(Files.readString(Path.of("config", file + ".json"))).getAsJsonObject().get(key);
-            return value == null ? defaultValue : reader.apply(value);
-        } catch (IOException e) {
-            return defaultValue;
-        }
-    }
+	public T getValue() {
+		try {
+			JsonElement value = JsonParser.parseString(Files.readString(Path.of("config", file + ".json"))).getAsJsonObject().get(key);
+			return value == null ? defaultValue : reader.apply(value);
+		} catch (IOException e) {
+			return defaultValue;
+		}
+	}
 }

@@ -6,23 +6,23 @@ import com.mojang.serialization.MapCodec;
 import java.util.function.Function;
 
 public record RecordCodecBuilder<O, F>(MapCodec<F> field) {
-    public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
+	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
 
-    public static final class Instance<O> {
-        public <F1> P1<O, F1> group(RecordCodecBuilder<O, F1> f1) { return new P1<>(f1.field); }
+	public static final class Instance<O> {
+		public <F1> P1<O, F1> group(RecordCodecBuilder<O, F1> f1) {
+			return (i, factory) -> json -> factory.apply(f1.field.decode(json));
+		}
 
-        public <F1, F2, F3> P3<O, F1, F2, F3> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2, RecordCodecBuilder<O, F3> f3) {
-            return new P3<>(f1.field, f2.field, f3.field);
-        }
-    }
+		public <F1, F2, F3> P3<O, F1, F2, F3> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2, RecordCodecBuilder<O, F3> f3) {
+			return (i, factory) -> json -> factory.apply(f1.field.decode(json), f2.field.decode(json), f3.field.decode(json));
+		}
+	}
 
-    public record P1<O, F1>(MapCodec<F1> f1) {
-        public MapCodec<O> apply(Instance<O> instance, Function<F1, O> factory) { return json -> factory.apply(f1.decode(json)); }
-    }
+	public interface P1<O, F1> {
+		MapCodec<O> apply(Instance<O> instance, Function<F1, O> factory);
+	}
 
-    public record P3<O, F1, F2, F3>(MapCodec<F1> f1, MapCodec<F2> f2, MapCodec<F3> f3) {
-        public MapCodec<O> apply(Instance<O> instance, Function3<F1, F2, F3, O> factory) {
-            return json -> factory.apply(f1.decode(json), f2.decode(json), f3.decode(json));
-        }
-    }
+	public interface P3<O, F1, F2, F3> {
+		MapCodec<O> apply(Instance<O> instance, Function3<F1, F2, F3, O> factory);
+	}
 }

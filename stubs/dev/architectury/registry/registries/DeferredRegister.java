@@ -1,33 +1,29 @@
-// Stand-in for Architectury API's DeferredRegister: register() builds the entries in the order they were added.
+// Stand-in for Architectury API's DeferredRegister, which is its own registrar: register() builds the entries in the order they were added.
 package dev.architectury.registry.registries;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 
-public final class DeferredRegister<T> {
-    private final String modId;
-    private final Registrar<T> registrar;
-    private final List<Runnable> entries = new ArrayList<>();
+public record DeferredRegister<T>(String modId, class_5321<class_2378<T>> key, List<Runnable> entries, Map<class_2960, T> registered) {
+	public static <T> DeferredRegister<T> create(String modId, class_5321<class_2378<T>> key) {
+		return new DeferredRegister<>(modId, key, new ArrayList<>(), new HashMap<>());
+	}
 
-    private DeferredRegister(String modId, class_5321<class_2378<T>> key) {
-        this.modId = modId;
-        this.registrar = new Registrar<>(key, new HashMap<>());
-    }
+	public <R extends T> RegistrySupplier<R> register(String name, Supplier<? extends R> supplier) {
+		RegistrySupplier<R> entry = new RegistrySupplier<>(class_2960.method_60655(modId, name));
+		entries.add(() -> registered.put(entry.id, entry.value = supplier.get()));
+		return entry;
+	}
 
-    public static <T> DeferredRegister<T> create(String modId, class_5321<class_2378<T>> key) { return new DeferredRegister<>(modId, key); }
+	public void register() { entries.forEach(Runnable::run); }
 
-    public <R extends T> RegistrySupplier<R> register(String name, Supplier<? extends R> supplier) {
-        RegistrySupplier<R> entry = new RegistrySupplier<>(class_2960.method_60655(modId, name));
-        entries.add(() -> registrar.entries().put(entry.id, entry.value = supplier.get()));
-        return entry;
-    }
+	public DeferredRegister<T> getRegistrar() { return this; }
 
-    public void register() { entries.forEach(Runnable::run); }
-
-    public Registrar<T> getRegistrar() { return registrar; }
+	public T get(class_2960 id) { return registered.get(id); }
 }
