@@ -1,4 +1,4 @@
-// The example plays the game's part: starts the mod, gilds at the smithing table, then draws the worn result.
+// The example: plays the game's part for the mod.
 import com.evladex.gildedarmor.GildedArmor;
 import com.evladex.gildedarmor.core.init.*;
 import com.evladex.gildedarmor.mixin.HumanoidArmorLayerMixin;
@@ -34,14 +34,14 @@ public final class Smithing {
 		String[] pieces = {"_helmet", "_chestplate", "_leggings", "_boots"};
 		for (int i = 0; i < 4; i++) {
 			if (id.endsWith(pieces[i])) {
-				class_1304 slot = new class_1304[] {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166}[i];
-				return new class_1799(new class_1738(properties.method_57349(class_9334.field_54196, class_10192.method_64202(slot).method_64203())));
+				// The stand-in's slots start head, chest, legs, feet.
+				return new class_1799(new class_1738(properties.method_57349(class_9334.field_54196, class_10192.method_64202(class_1304.values()[i]).method_64203())));
 			}
 		}
 		return id.equals("minecraft:air") ? class_1799.field_8037 : new class_1799(new class_1792(properties));
 	}
 
-	/** Decodes the gilding recipe through the serializer its type names; the result, or null when it doesn't match. */
+	// null when the recipe doesn't match
 	static class_1799 gild(class_1799 template, class_1799 base, class_1799 addition) {
 		JsonObject json = JsonParser.parseReader(new InputStreamReader(Smithing.class.getResourceAsStream("/data/gildedarmor/recipe/gilded_armor.json"))).getAsJsonObject();
 		class_8059 recipe = (class_8059) ModRecipeSerializers.RECIPE_SERIALIZERS.getRegistrar().get(class_2960.method_60654(json.get("type").getAsString())).method_53736().decode(json);
@@ -49,17 +49,16 @@ public final class Smithing {
 		return recipe.method_61702(input, null) ? recipe.method_60000(input, null) : null;
 	}
 
-	/** Mixin's part: calls the handler injected at the tail of renderArmorPiece for the stack in its slot. */
+	// Mixin's part: the handler injected at the tail of renderArmorPiece
 	static class_2960 overlay(class_1799 stack) throws Exception {
 		class_2960[] drawn = {null};
-		class_4597 source = type -> {
-			System.out.println("overlay: " + (drawn[0] = type.texture()));
-			return null;
-		};
 		var handler = HumanoidArmorLayerMixin.class.getDeclaredMethod("onRenderArmorPiece", class_4587.class, class_4597.class, class_1799.class,
 				class_1304.class, int.class, class_572.class, CallbackInfo.class);
 		handler.setAccessible(true);
-		handler.invoke(new HumanoidArmorLayerMixin<>(null) {}, new class_4587(), source, stack, stack.method_57825(class_9334.field_54196, null).comp_3174(),
+		handler.invoke(new HumanoidArmorLayerMixin<>(null) {}, new class_4587(), (class_4597) type -> {
+			System.out.println("overlay: " + (drawn[0] = type.texture()));
+			return null;
+		}, stack, stack.method_57825(class_9334.field_54196, null).comp_3174(),
 				15728880, new class_572<>(), new CallbackInfo("renderArmorPiece", false));
 		if (drawn[0] == null) {
 			System.out.println("overlay: none");

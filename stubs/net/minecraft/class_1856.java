@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: an item id or a #tag, as written in data.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: holds the texture it was made for.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft;
 
 public record class_1921(class_2960 texture) {

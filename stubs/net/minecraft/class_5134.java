@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes, named by their ids.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft;
 
 public class class_5134 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: draws nothing here.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft;
 
 public class class_572<S extends class_10034> {

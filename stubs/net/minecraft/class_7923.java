@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: an item's id is the key it was built with.
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SmithingRecipeInput: template, base and addition.
+// Stand-in for Minecraft's SmithingRecipeInput.
 package net.minecraft;
 
 public record class_9697(class_1799... items) implements class_9695 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer, the target of the overlay mixin.
+// Stand-in for Minecraft's HumanoidArmorLayer.
 package net.minecraft;
 
 public class class_970<S, M, A> extends class_3887<S, M> {

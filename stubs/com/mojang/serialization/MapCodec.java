@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec: decodes a value from the fields of a Gson JSON object.
+// Stand-in for DataFixerUpper's MapCodec.
 package com.mojang.serialization;
 
 import com.google.gson.JsonObject;
@@ -7,7 +7,6 @@ import java.util.function.Function;
 
 public interface MapCodec<A> {
 	A decode(JsonObject json);
-
 	default MapCodec<A> orElse(A fallback) {
 		return json -> {
 			try {
@@ -17,6 +16,5 @@ public interface MapCodec<A> {
 			}
 		};
 	}
-
 	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer: the loader calls onInitialize() at start-up.
+// Stand-in for Fabric Loader's ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for the configapi library's config value: read from config/FILE.json in the game's working folder.
+// Stand-in for the configapi library's config value.
 package com.evladex.configapi.api;
 
 import com.google.gson.JsonElement;

@@ -7,9 +7,6 @@ import com.evladex.gildedarmor.core.init.ModRecipeSerializers;
 import net.fabricmc.api.ModInitializer;
 
 public class GildedArmor implements ModInitializer {
-	/**
-	 * GILDED is registered first, since the golden core reads it when it is built.
-	 */
 	@Override
 	public void onInitialize() {
 		ModDataComponents.DATA_COMPONENTS.register();

@@ -7,9 +7,6 @@ import java.util.List;
 
 import net.minecraft.class_2960;
 
-/**
- * Client settings, read from config/gildedarmor-client.json.
- */
 public final class ClientConfig {
 	public static final ConfigValue<Boolean> RenderGildedOverlay = new ConfigValue<>("gildedarmor-client", "RenderGildedOverlay", true, JsonElement::getAsBoolean);
 	public static final ConfigValue<List<class_2960>> DoNotRenderGildedOverlay = new ConfigValue<>("gildedarmor-client", "DoNotRenderGildedOverlay", List.of(),

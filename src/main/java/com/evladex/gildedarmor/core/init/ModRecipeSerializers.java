@@ -7,8 +7,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import dev.architectury.registry.registries.DeferredRegister;
 import dev.architectury.registry.registries.RegistrySupplier;
 
-import java.util.Optional;
-
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_1865;
@@ -22,18 +20,16 @@ import org.jetbrains.annotations.NotNull;
 public final class ModRecipeSerializers {
 	public static final DeferredRegister<class_1865<?>> RECIPE_SERIALIZERS = DeferredRegister.create("gildedarmor", class_7924.field_41216);
 
-	/**
-	 * Reads the smithing fields; the result is empty, since assemble makes it from the base.
-	 */
+	// The result is empty: assemble makes it from the base.
 	public static final RegistrySupplier<class_1865<class_8060>> GILDED_ARMOR = RECIPE_SERIALIZERS.register("gilded_armor", () -> new class_1865<>() {
 		private final MapCodec<class_8060> codec = RecordCodecBuilder.mapCodec(t -> t.group(
 				class_1856.field_46095.optionalFieldOf("template").forGetter(class_8060::method_64722),
 				class_1856.field_46095.optionalFieldOf("base").forGetter(class_8060::method_64723),
 				class_1856.field_46095.optionalFieldOf("addition").forGetter(class_8060::method_64724)
-		).apply(t, ModRecipeSerializers::gildedArmor));
+		).apply(t, (template, base, addition) -> new GildedArmorRecipe2(template, base, addition, class_1799.field_8037)));
 		private final class_9139<class_9129, class_8060> streamCodec = class_9139.method_56436(
 				class_1856.field_52595, class_8060::method_64722, class_1856.field_52595, class_8060::method_64723,
-				class_1856.field_52595, class_8060::method_64724, ModRecipeSerializers::gildedArmor);
+				class_1856.field_52595, class_8060::method_64724, (template, base, addition) -> new GildedArmorRecipe2(template, base, addition, class_1799.field_8037));
 
 		@Override
 		public @NotNull MapCodec<class_8060> method_53736() {
@@ -45,8 +41,4 @@ public final class ModRecipeSerializers {
 			return this.streamCodec;
 		}
 	});
-
-	private static class_8060 gildedArmor(Optional<class_1856> template, Optional<class_1856> base, Optional<class_1856> addition) {
-		return new GildedArmorRecipe2(template, base, addition, class_1799.field_8037);
-	}
 }
