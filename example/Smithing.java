@@ -8,8 +8,12 @@ import net.minecraft.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public final class Smithing {
+	static final class_8059 RECIPE;
+
 	static {
 		new GildedArmor().onInitialize();
+		JsonObject json = JsonParser.parseReader(new InputStreamReader(Smithing.class.getResourceAsStream("/data/gildedarmor/recipe/gilded_armor.json"))).getAsJsonObject();
+		RECIPE = (class_8059) ModRecipeSerializers.RECIPE_SERIALIZERS.getRegistrar().get(class_2960.method_60654(json.get("type").getAsString())).method_53736().decode(json);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -43,10 +47,8 @@ public final class Smithing {
 
 	// null when the recipe doesn't match
 	static class_1799 gild(class_1799 template, class_1799 base, class_1799 addition) {
-		JsonObject json = JsonParser.parseReader(new InputStreamReader(Smithing.class.getResourceAsStream("/data/gildedarmor/recipe/gilded_armor.json"))).getAsJsonObject();
-		class_8059 recipe = (class_8059) ModRecipeSerializers.RECIPE_SERIALIZERS.getRegistrar().get(class_2960.method_60654(json.get("type").getAsString())).method_53736().decode(json);
 		class_9697 input = new class_9697(template, base, addition);
-		return recipe.method_61702(input, null) ? recipe.method_60000(input, null) : null;
+		return RECIPE.method_61702(input, null) ? RECIPE.method_60000(input, null) : null;
 	}
 
 	// Mixin's part: the handler injected at the tail of renderArmorPiece
