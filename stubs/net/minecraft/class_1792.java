@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1792 {
 	final class_1793 properties;

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
-import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
+import com.google.gson.*;
+import java.io.*;
+import java.util.*;
 
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null);

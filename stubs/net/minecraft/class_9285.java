@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ItemAttributeModifiers.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record class_9285(List<class_9287> comp_2393) {
 	public static final class_9285 field_49326 = new class_9285(List.of());

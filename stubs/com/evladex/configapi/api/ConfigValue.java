@@ -1,11 +1,9 @@
 // Stand-in for the configapi library's config value.
 package com.evladex.configapi.api;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.function.Function;
 
 public record ConfigValue<T>(String file, String key, T defaultValue, Function<JsonElement, T> reader) {

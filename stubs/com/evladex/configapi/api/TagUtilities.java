@@ -1,10 +1,7 @@
 // Stand-in for the configapi library's TagUtilities.
 package com.evladex.configapi.api;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_6862;
+import net.minecraft.*;
 
 public record TagUtilities<T>(String modId, class_5321<class_2378<T>> registry) {
 	public static <T> TagUtilities<T> create(String modId, class_5321<class_2378<T>> registry) { return new TagUtilities<>(modId, registry); }

@@ -1,14 +1,9 @@
 // Stand-in for Architectury API's DeferredRegister.
 package dev.architectury.registry.registries;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public record DeferredRegister<T>(String modId, class_5321<class_2378<T>> key, List<Runnable> entries, Map<class_2960, T> registered) {
 	public static <T> DeferredRegister<T> create(String modId, class_5321<class_2378<T>> key) {
