@@ -46,7 +46,7 @@ public class GildedArmorRecipe2   extends class_8060 {
 		class_1799 additionStack = input.method_59984(2);
 		// This also fails whenever this recipe's own template or base ingredient is absent,
 		// whatever the slots hold.
-		if (templateStack.method_7960() || this.method_64723().isEmpty() || this.method_64724().isEmpty()) {
+		if (templateStack.method_7960() || this.method_64722().filter(template -> template.test(templateStack)).isEmpty() || this.method_64723().isEmpty() || this.method_64724().isEmpty()) {
 			return false;
 		}
 		// The base item must be of this armor class; other items never match, even if gilding them
