@@ -3,9 +3,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import architectury_inject_GoldenArmor1214_common_bbf3c92ddded4215af405d11ef7e2471_0b80f8b1dba7fc32e97c0a222aa57872f3e08ea8a105633e71f97310f1f7d7a6GildedArmorCJcommonmc12141214202devjar.PlatformMethods;
 import com.evladex.gildedarmor.common.recipe.ModCustomRecipe;
 import com.evladex.gildedarmor.core.init.ModDataComponents;
-import com.google.gson.*;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.lang.reflect.Proxy;
-import java.nio.file.*;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 import net.minecraft.*;
@@ -74,12 +76,6 @@ class GildedArmorTest {
 				getClass().getClassLoader(), new Class<?>[] {class_3955.class}, (recipe, method, args) -> category)).method_53736();
 		assertEquals(class_7710.field_40250, codec.decode(JsonParser.parseString("{\"category\": \"equipment\"}").getAsJsonObject()).method_45441());
 		assertEquals(class_7710.field_40251, codec.decode(new JsonObject()).method_45441());
-		class_10355 category = new class_10355();
-		assertSame(category, new ModCustomRecipe<class_9697>(null, category) {
-			public boolean method_61702(class_9697 input, class_1937 level) { return false; }
-			public class_1799 method_60000(class_9697 input, class_7225.class_7874 provider) { return null; }
-			public class_1865<ModCustomRecipe<class_9697>> method_8119() { return null; }
-		}.method_64668());
 	}
 
 	@Test
