@@ -54,7 +54,8 @@ public final class Smithing {
 	// Mixin's part: the handler injected at the tail of renderArmorPiece
 	static class_2960 overlay(class_1799 stack) throws Exception {
 		class_2960[] drawn = {null};
-		var handler = HumanoidArmorLayerMixin.class.getDeclaredMethods()[0];
+		var handler = HumanoidArmorLayerMixin.class.getDeclaredMethod("onRenderArmorPiece", class_4587.class, class_4597.class, class_1799.class,
+				class_1304.class, int.class, class_572.class, CallbackInfo.class);
 		handler.setAccessible(true);
 		handler.invoke(new HumanoidArmorLayerMixin<>(null) {}, new class_4587(), (class_4597) type -> {
 			System.out.println("overlay: " + (drawn[0] = type.texture()));

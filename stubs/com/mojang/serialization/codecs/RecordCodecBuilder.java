@@ -15,6 +15,10 @@ public record RecordCodecBuilder<O, F>(MapCodec<F> field) {
 			return (i, factory) -> json -> factory.apply(f1.field.decode(json), f2.field.decode(json), f3.field.decode(json));
 		}
 	}
-	public interface P1<O, F1> { MapCodec<O> apply(Instance<O> instance, Function<F1, O> factory); }
-	public interface P3<O, F1, F2, F3> { MapCodec<O> apply(Instance<O> instance, Function3<F1, F2, F3, O> factory); }
+	public interface P1<O, F1> {
+		MapCodec<O> apply(Instance<O> instance, Function<F1, O> factory);
+	}
+	public interface P3<O, F1, F2, F3> {
+		MapCodec<O> apply(Instance<O> instance, Function3<F1, F2, F3, O> factory);
+	}
 }
