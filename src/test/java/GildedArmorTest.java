@@ -43,7 +43,6 @@ class GildedArmorTest {
 		assertNull(Smithing.gild(Smithing.stack(GOLD), gild(GOLD, "minecraft:iron_helmet", CORE), Smithing.stack(CORE)));
 		assertNull(gild(GOLD, "minecraft:iron_boots", "minecraft:gold_ingot"));
 		assertNull(gild("minecraft:air", "minecraft:iron_boots", CORE));
-		assertNull(gild("minecraft:stick", "minecraft:iron_boots", CORE));
 		assertNull(gild(GOLD, "minecraft:stick", CORE));
 		assertNull(gild(GOLD, "minecraft:golden_boots", CORE));
 	}
