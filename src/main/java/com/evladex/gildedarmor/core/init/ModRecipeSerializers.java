@@ -1,6 +1,6 @@
 package com.evladex.gildedarmor.core.init;
 
-import com.evladex.gildedarmor.common.recipe.GildedArmorRecipe2;
+import com.evladex.gildedarmor.common.recipe.GildedArmorRecipe;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
@@ -45,6 +45,6 @@ public final class ModRecipeSerializers {
 
 	// The result is empty: assemble makes it from the base.
 	private static class_8060 gildedArmor(Optional<class_1856> template, Optional<class_1856> base, Optional<class_1856> addition) {
-		return new GildedArmorRecipe2(template, base, addition, class_1799.field_8037);
+		return new GildedArmorRecipe(template, base, addition, class_1799.field_8037);
 	}
 }

@@ -27,9 +27,9 @@ import net.minecraft.class_9697;
 
 import org.jetbrains.annotations.NotNull;
 
-public class GildedArmorRecipe2   extends class_8060 {
+public class GildedArmorRecipe extends class_8060 {
 
-	public GildedArmorRecipe2(Optional<class_1856> template, Optional<class_1856> base, Optional<class_1856> addition, class_1799 result) {
+	public GildedArmorRecipe(Optional<class_1856> template, Optional<class_1856> base, Optional<class_1856> addition, class_1799 result) {
 		super(template, base, addition, result);
 	}
 
