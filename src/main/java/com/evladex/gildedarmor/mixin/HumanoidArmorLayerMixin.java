@@ -4,8 +4,6 @@ import com.evladex.gildedarmor.configs.ClientConfig;
 import com.evladex.gildedarmor.core.init.ModDataComponents;
 import com.evladex.gildedarmor.core.tags.ModItemTags;
 
-import java.util.List;
-
 import net.minecraft.class_10034;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
@@ -41,7 +39,7 @@ public abstract class HumanoidArmorLayerMixin<S extends class_10034, M extends c
 		// All four conditions must hold: the client config enables the overlay, the stack is
 		// flagged GILDED, the item is not in the disabled tag, and its registry id is not in the
 		// exclusion list. List entries match only if they are ids equal to the registry id.
-		if ((boolean) ClientConfig.RenderGildedOverlay.getValue() && stack.method_57825(ModDataComponents.GILDED.get(), false) && !stack.method_31573(ModItemTags.OVERLAY_RENDERER_DISABLED) && !((List<?>) ClientConfig.DoNotRenderGildedOverlay.getValue()).contains(class_7923.field_41178.method_10221(stack.method_7909()))) {
+		if (ClientConfig.RenderGildedOverlay.getValue() && stack.method_57825(ModDataComponents.GILDED.get(), false) && !stack.method_31573(ModItemTags.OVERLAY_RENDERER_DISABLED) && !ClientConfig.DoNotRenderGildedOverlay.getValue().contains(class_7923.field_41178.method_10221(stack.method_7909()))) {
 			class_2960 gildedLoc = class_2960.method_60655("gildedarmor", "textures/entity/equipment/humanoid/gilded_overlay.png");
 			class_2960 gildedLegLoc = class_2960.method_60655("gildedarmor", "textures/entity/equipment/humanoid_leggings/gilded_overlay.png");
 			// The leg slot uses the leggings texture, and every other slot uses the humanoid

@@ -82,17 +82,15 @@ public class GildedArmorRecipe extends class_8060 {
 			class_9274 equipmentSlotGroup = class_9274.method_59524(equippable.comp_3174());
 			class_9285 itemAttributeModifiers = baseStack.method_57825(class_9334.field_49636, class_9285.field_49326);
 
-			// The config values are cast straight to double. Each modifier gets a fixed id under
-			// the gildedarmor namespace.
-			double amount = (double) CommonConfig.AdditionalGildedArmor.getValue();
-			class_1322 attributemodifier = new class_1322(SimpleResourceLocation.location("gildedarmor", "addition_armor"), amount, class_1322.class_1323.field_6328);
+			// The amounts come from the common config. Each modifier gets a fixed id under the
+			// gildedarmor namespace.
+			class_1322 armorModifier = new class_1322(SimpleResourceLocation.location("gildedarmor", "addition_armor"), CommonConfig.AdditionalGildedArmor.getValue(), class_1322.class_1323.field_6328);
 			// The modifiers are chained: toughness is added to the list that already holds the
 			// armor modifier, so both end up on the item.
-			class_9285 itemattributemodifiers = itemAttributeModifiers.method_57484(class_5134.field_23724, attributemodifier, equipmentSlotGroup);
+			class_9285 armorModifiers = itemAttributeModifiers.method_57484(class_5134.field_23724, armorModifier, equipmentSlotGroup);
 
-			double amount1 = (double) CommonConfig.AdditionalGildedArmorToughness.getValue();
-			class_1322 attributemodifier1 = new class_1322(SimpleResourceLocation.location("gildedarmor", "addition_armor_toughness"), amount1, class_1322.class_1323.field_6328);
-			class_9285 modifiers = itemattributemodifiers.method_57484(class_5134.field_23725, attributemodifier1, equipmentSlotGroup);
+			class_1322 toughnessModifier = new class_1322(SimpleResourceLocation.location("gildedarmor", "addition_armor_toughness"), CommonConfig.AdditionalGildedArmorToughness.getValue(), class_1322.class_1323.field_6328);
+			class_9285 modifiers = armorModifiers.method_57484(class_5134.field_23725, toughnessModifier, equipmentSlotGroup);
 
 			// The attributes are written before the GILDED flag. Both land only on the copy.
 			baseStack.method_57379(class_9334.field_49636, modifiers);
