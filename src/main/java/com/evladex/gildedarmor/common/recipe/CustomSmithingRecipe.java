@@ -80,7 +80,7 @@ public abstract class CustomSmithingRecipe implements class_8059 {
         @FunctionalInterface
         public interface Factory<T extends class_8059>
         {
-            T create(String researchPredicates);
+            T create(String test);
         }
     }
 }
