@@ -36,7 +36,7 @@ public final class Smithing {
 		}
 		class_1792.class_1793 properties = new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, location));
 		String[] pieces = {"_helmet", "_chestplate", "_leggings", "_boots"};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.length; i++) {
 			if (id.endsWith(pieces[i])) {
 				// The stand-in's slots start head, chest, legs, feet.
 				return new class_1799(new class_1738(properties.method_57349(class_9334.field_54196, class_10192.method_64202(class_1304.values()[i]).method_64203())));

@@ -44,8 +44,8 @@ public class GildedArmorRecipe extends class_8060 {
 		class_1799 templateStack = input.method_59984(0);
 		class_1799 baseStack = input.method_59984(1);
 		class_1799 additionStack = input.method_59984(2);
-		// This also fails whenever this recipe's own template or base ingredient is absent,
-		// whatever the slots hold.
+		// This also fails whenever this recipe's own template, base or addition ingredient is
+		// absent, whatever the slots hold.
 		if (templateStack.method_7960() || this.method_64722().filter(template -> template.test(templateStack)).isEmpty() || this.method_64723().isEmpty() || this.method_64724().isEmpty()) {
 			return false;
 		}
